@@ -1,0 +1,15 @@
+// Play services stand-in.
+package apidefinition;
+
+import android.content.Context;
+import android.os.Looper;
+
+import clientsettings.ClientSettings;
+
+import connection.ConnectionCallback;
+
+public class ApiServiceClient extends com.google.android.gms.common.internal.a_2 {
+    public ApiServiceClient(Context context, Looper looper, int serviceId, ClientSettings clientSettings, ConnectionCallback connectionCallback, ConnectionCallback failureCallback) {
+        super(serviceId, clientSettings);
+    }
+}

@@ -1,0 +1,10 @@
+// Support library replacement.
+package checks;
+
+import android.util.Log;
+
+public final class Diagnostics {
+    public static void warn(String message) {
+        Log.w("Diagnostics", message);
+    }
+}

@@ -1,0 +1,8 @@
+// Support library replacement.
+package checks;
+
+public final class Preconditions {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Play services stand-in.
+package clientsettings;
+
+public class ClientSettings {
+    public Integer sessionId;
+}

@@ -1,0 +1,6 @@
+// Event transport replacement.
+package eventstore;
+
+public interface Clock {
+    long getTime();
+}

@@ -1,0 +1,5 @@
+// Play services stand-in.
+package googleapi;
+
+public class ClientKey {
+}

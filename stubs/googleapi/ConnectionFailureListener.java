@@ -1,0 +1,7 @@
+// Play services stand-in.
+package googleapi;
+
+import connection.ConnectionCallback;
+
+public interface ConnectionFailureListener extends ConnectionCallback {
+}

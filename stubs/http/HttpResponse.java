@@ -1,0 +1,5 @@
+// HTTP client stand-in.
+package http;
+
+public class HttpResponse {
+}

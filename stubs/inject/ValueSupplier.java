@@ -1,0 +1,6 @@
+// Injection library stand-in.
+package inject;
+
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Analytics SDK stand-in.
+package io.appmetrica.analytics.impl;
+
+public interface Ve {
+    boolean a();
+}

@@ -1,0 +1,6 @@
+// Event transport replacement.
+package sync;
+
+public interface GuardedTask {
+    Object executeTask();
+}

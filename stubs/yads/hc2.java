@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package yads;
+
+public class hc2 {
+    public int value;
+}

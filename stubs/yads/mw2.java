@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package yads;
+
+public class mw2 {
+    public static void b(rp target) {
+        target.calls++;
+    }
+}

@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package yads;
+
+public interface ov {
+    void invoke(Object event);
+}

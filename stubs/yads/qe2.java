@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package yads;
+
+public interface qe2 {
+    void a(long rawX, long rawY, long receivedTimestamp);
+}

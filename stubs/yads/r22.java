@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package yads;
+
+public interface r22 {
+    long a(long currentDuration);
+}

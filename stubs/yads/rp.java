@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package yads;
+
+public class rp {
+    public int calls;
+}

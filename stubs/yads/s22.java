@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package yads;
+
+public class s22 {
+    public vn4 review;
+}

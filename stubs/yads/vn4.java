@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package yads;
+
+public class vn4 {
+}

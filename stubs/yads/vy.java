@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package yads;
+
+public interface vy {
+    void b(Exception e);
+}
