@@ -10,6 +10,7 @@ import androidx.lifecycle.b1_2;
 
 import eventstore.EventStore;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ public class EventStoreJobsTest {
     private final long[] now = {1000};
     private final EventStore store = new EventStore(RuntimeEnvironment.getApplication(), () -> now[0]);
     private final SQLiteDatabase db = store.getDatabase();
+
+    @After
+    public void close() {
+        store.close();
+    }
 
     private void droppedRows() {
         db.execSQL("INSERT INTO log_event_dropped VALUES ('ads', 1, 4), ('game', 2, 7)");
