@@ -31,9 +31,9 @@ public class MainActivityTest {
         return result;
     }
 
-    private Object channelWith(String initiating, String originating, String installing, int packageSource) throws Exception {
+    private Object channelWith(MainActivity activity, String initiating, String originating, String installing, int packageSource) throws Exception {
         shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), initiating, null, originating, installing, null, packageSource);
-        return call(start(null), "checkoutChannel").value;
+        return call(activity, "checkoutChannel").value;
     }
 
     @Test
@@ -48,10 +48,11 @@ public class MainActivityTest {
 
     @Test
     public void checkoutChannelFollowsTheInstallSource() throws Exception {
-        assertNull(channelWith("x.browser", "ru.vk.store", "x.installer", 3));
-        assertEquals("android-direct", channelWith("x.browser", null, "x.installer", 3));
-        assertNull(channelWith("x.browser", null, "x.installer", 2));
-        assertEquals("android-direct", channelWith(null, null, "com.android.shell", 0));
-        assertNull(channelWith(null, null, "x.installer", 0));
+        MainActivity activity = start(null);
+        assertNull(channelWith(activity, "x.browser", "ru.vk.store", "x.installer", 3));
+        assertEquals("android-direct", channelWith(activity, "x.browser", null, "x.installer", 3));
+        assertNull(channelWith(activity, "x.browser", null, "x.installer", 2));
+        assertEquals("android-direct", channelWith(activity, null, null, "com.android.shell", 0));
+        assertNull(channelWith(activity, null, null, "x.installer", 0));
     }
 }
