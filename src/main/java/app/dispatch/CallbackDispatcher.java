@@ -13,8 +13,6 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.lifecycle.b1_2;
-
 import channelreply.MessageReply;
 
 import collect.ArrayFunctions;
@@ -58,8 +56,6 @@ import platformchannel.CallResult;
 import platformchannel.MessageListener;
 import platformchannel.MethodCallListener;
 import platformchannel.PlatformMethodCall;
-
-import pluginresult.MethodResult;
 
 import ru.podruchno.watter_sort.MainActivity;
 
@@ -200,8 +196,8 @@ public final class CallbackDispatcher implements FunctionWithThrowable, RequestI
                 WorkInitializer initializer = (WorkInitializer) this.target;
                 // The cast assumes runInTransaction returns an Iterable of EventContext. Each
                 // context is handed on to the scheduler.
-                for (EventContext context : (Iterable<EventContext>) ((EventStore) initializer.eventStore).runInTransaction(new androidx.lifecycle.u_2(13))) {
-                    ((b1_2) initializer.scheduler).C(context, 1, false);
+                for (EventContext context : (Iterable<EventContext>) initializer.eventStore.runInTransaction(new androidx.lifecycle.u_2(13))) {
+                    initializer.scheduler.C(context, 1, false);
                 }
                 return null;
         }
@@ -217,12 +213,12 @@ public final class CallbackDispatcher implements FunctionWithThrowable, RequestI
         // content is rejected.
         if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
             try {
-                ((ContentInfoImpl) info.impl).requestPermission();
+                info.impl.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            Parcelable inputContentInfo = (Parcelable) ((ContentInfoImpl) info.impl).getInputContentInfo();
+            Parcelable inputContentInfo = info.impl.getInputContentInfo();
             if (opts == null) {
                 opts = new Bundle();
             } else {
@@ -233,9 +229,8 @@ public final class CallbackDispatcher implements FunctionWithThrowable, RequestI
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
         }
 
-        ContentInfoImpl content = (ContentInfoImpl) info.impl;
-        ClipData clipData = new ClipData(content.getDescription(), new ClipData.Item(content.getContentUri()));
-        ClipData clip = clipData;
+        ContentInfoImpl content = info.impl;
+        ClipData clip = new ClipData(content.getDescription(), new ClipData.Item(content.getContentUri()));
 
         ContentInfoBuilder builder;
         // Both paths mark the content with source 2. API 31 and later use the platform builder,
@@ -283,14 +278,10 @@ public final class CallbackDispatcher implements FunctionWithThrowable, RequestI
     @Override
     public void onMethodCall(PlatformMethodCall call, CallResult result) throws PackageManager.NameNotFoundException {
         MainActivity activity = (MainActivity) target;
-        int i = MainActivity.requestCode;
-        // getClass() throws a NullPointerException early on a null call.
-        call.getClass();
         String str = call.method;
         String channel = null;
         if (str.equals("initialLink")) {
-            String str2 = activity.initialLink;
-            ((MethodResult) result).success(str2);
+            result.success(activity.initialLink);
             // The link is sent once and then cleared, so later calls get null.
             activity.initialLink = null;
             return;
@@ -302,9 +293,7 @@ public final class CallbackDispatcher implements FunctionWithThrowable, RequestI
                 // with nulls dropped before matching.
                 String[] sources = new String[3];
                 PackageManager packageManager = activity.getPackageManager();
-                PackageManager packageManager2 = packageManager;
-                InstallSourceInfo installSourceInfo = packageManager2.getInstallSourceInfo(activity.getPackageName());
-                installSourceInfo.getClass();
+                InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(activity.getPackageName());
                 Set stores = SetFactory.setOf(new String[]{"com.android.vending", "ru.vk.store", "com.sec.android.app.samsungapps", "com.huawei.appmarket", "com.amazon.venezia"});
                 sources[0] = installSourceInfo.getInstallingPackageName();
                 sources[1] = installSourceInfo.getInitiatingPackageName();
@@ -313,7 +302,7 @@ public final class CallbackDispatcher implements FunctionWithThrowable, RequestI
                 // Installs through a known store report no channel.
                 for (Object installer : installers) {
                     if (IterableFunctions.contains(stores, (String) installer)) {
-                        ((MethodResult) result).success(channel);
+                        result.success(channel);
                         return;
                     }
                 }
@@ -322,12 +311,12 @@ public final class CallbackDispatcher implements FunctionWithThrowable, RequestI
                 if (Build.VERSION.SDK_INT >= 33) {
                     int packageSource = installSourceInfo.getPackageSource();
                     if (packageSource == 2) {
-                        ((MethodResult) result).success(channel);
+                        result.success(channel);
                         return;
                     }
                     if (packageSource == 3 || packageSource == 4) {
                         channel = "android-direct";
-                        ((MethodResult) result).success(channel);
+                        result.success(channel);
                         return;
                     }
                 }
@@ -337,20 +326,19 @@ public final class CallbackDispatcher implements FunctionWithThrowable, RequestI
                     installingPackageName = installSourceInfo.getInitiatingPackageName();
                 }
             } else {
-                PackageManager packageManager3 = activity.getPackageManager();
-                PackageManager packageManager4 = packageManager3;
+                PackageManager packageManager = activity.getPackageManager();
                 // Before API 30, only the installer package name is available.
-                installingPackageName = packageManager4.getInstallerPackageName(activity.getPackageName());
+                installingPackageName = packageManager.getInstallerPackageName(activity.getPackageName());
             }
             // Installs through the shell or a system package installer count as "android-direct".
             // Any other installer, including none, reports no channel.
             if (IterableFunctions.contains(SetFactory.setOf(new String[]{"com.android.shell", "com.android.packageinstaller", "com.google.android.packageinstaller"}), installingPackageName)) {
                 channel = "android-direct";
             }
-            ((MethodResult) result).success(channel);
+            result.success(channel);
             return;
         }
-        ((MethodResult) result).notImplemented();
+        result.notImplemented();
     }
 
     @Override

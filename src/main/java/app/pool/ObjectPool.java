@@ -16,7 +16,6 @@ public class ObjectPool {
     public ObjectPool(int maxSize) {
         if (maxSize <= 0) {
             Preconditions.fail("The max pool size must be > 0");
-            throw null;
         }
         items = new Object[maxSize];
     }

@@ -17,9 +17,7 @@ public final class CloudMessagingClient extends ApiClient {
     public static final ApiDefinition API;
 
     static {
-        ClientKey clientKey = new ClientKey();
-        SignInClientFactory signInClientFactory = new SignInClientFactory(0);
-        API = new ApiDefinition("CloudMessaging.API", signInClientFactory, clientKey);
+        API = new ApiDefinition("CloudMessaging.API", new SignInClientFactory(0), new ClientKey());
     }
 
     public CloudMessagingClient(

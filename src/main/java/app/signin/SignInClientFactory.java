@@ -42,10 +42,7 @@ public final class SignInClientFactory extends ClientBuilder {
         switch (kind) {
             case 1:
                 SignInOptions signInOptions = (SignInOptions) obj;
-                // getClass() is called only to throw a NullPointerException on null settings
-                // before any field is read.
-                clientSettings.getClass();
-                Integer num = (Integer) clientSettings.sessionId;
+                Integer num = clientSettings.sessionId;
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("com.google.android.gms.signin.internal.clientRequestedAccount", null);
                 // The session id is written only when one is present. Every other sign-in key is

@@ -8,7 +8,6 @@ import app.dispatch.CallbackDispatcher;
 import platformchannel.MethodChannel;
 
 public class MainActivity extends Activity {
-    public static int requestCode;
     public String initialLink;
     public MethodChannel channel;
 
