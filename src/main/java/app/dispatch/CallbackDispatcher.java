@@ -15,10 +15,6 @@ import android.widget.TextView;
 
 import channelreply.MessageReply;
 
-import collect.ArrayFunctions;
-import collect.IterableFunctions;
-import collect.SetFactory;
-
 import commitcontent.InputContentInfo;
 
 import contentinfo.PlatformContentInfoBuilder;
@@ -51,6 +47,10 @@ import io.appmetrica.analytics.networkokhttp.impl.d_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import platformchannel.CallResult;
 import platformchannel.MessageListener;
@@ -294,14 +294,14 @@ public final class CallbackDispatcher implements FunctionWithThrowable, RequestI
                 String[] sources = new String[3];
                 PackageManager packageManager = activity.getPackageManager();
                 InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(activity.getPackageName());
-                Set stores = SetFactory.setOf(new String[]{"com.android.vending", "ru.vk.store", "com.sec.android.app.samsungapps", "com.huawei.appmarket", "com.amazon.venezia"});
+                Set stores = SetsKt.setOf(new String[]{"com.android.vending", "ru.vk.store", "com.sec.android.app.samsungapps", "com.huawei.appmarket", "com.amazon.venezia"});
                 sources[0] = installSourceInfo.getInstallingPackageName();
                 sources[1] = installSourceInfo.getInitiatingPackageName();
                 sources[2] = installSourceInfo.getOriginatingPackageName();
-                Iterable installers = (Iterable) ArrayFunctions.filterNotNull(sources);
+                Iterable installers = ArraysKt.filterNotNull(sources);
                 // Installs through a known store report no channel.
                 for (Object installer : installers) {
-                    if (IterableFunctions.contains(stores, (String) installer)) {
+                    if (CollectionsKt.contains(stores, (String) installer)) {
                         result.success(channel);
                         return;
                     }
@@ -332,7 +332,7 @@ public final class CallbackDispatcher implements FunctionWithThrowable, RequestI
             }
             // Installs through the shell or a system package installer count as "android-direct".
             // Any other installer, including none, reports no channel.
-            if (IterableFunctions.contains(SetFactory.setOf(new String[]{"com.android.shell", "com.android.packageinstaller", "com.google.android.packageinstaller"}), installingPackageName)) {
+            if (CollectionsKt.contains(SetsKt.setOf(new String[]{"com.android.shell", "com.android.packageinstaller", "com.google.android.packageinstaller"}), installingPackageName)) {
                 channel = "android-direct";
             }
             result.success(channel);
