@@ -3,6 +3,7 @@ package app.dispatch;
 import android.app.usage.UsageStatsManager;
 import android.content.ClipData;
 import android.content.pm.InstallSourceInfo;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
@@ -11,6 +12,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
+import android.view.ContentInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
 import channelreply.MessageReply;
@@ -211,7 +214,7 @@ public final class CallbackDispatcher implements FunctionWithThrowable, RequestI
         InputEditText view = (InputEditText) this.target;
         // From API 25, when flag bit 1 is set, permission is requested first. If that fails, the
         // content is rejected.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 info.impl.requestPermission();
             } catch (Exception e) {
@@ -235,13 +238,13 @@ public final class CallbackDispatcher implements FunctionWithThrowable, RequestI
         ContentInfoBuilder builder;
         // Both paths mark the content with source 2. API 31 and later use the platform builder,
         // and older versions fill the compat builder's fields directly.
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder = new PlatformContentInfoBuilder(clip, 2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            builder = new PlatformContentInfoBuilder(clip, ContentInfo.SOURCE_INPUT_METHOD);
         } else {
             builder = new ContentInfoBuilderImpl();
             ContentInfoBuilderImpl compatBuilder = (ContentInfoBuilderImpl) builder;
             compatBuilder.clip = clip;
-            compatBuilder.source = 2;
+            compatBuilder.source = ContentInfo.SOURCE_INPUT_METHOD;
         }
         builder.setLinkUri(content.getLinkUri());
         builder.setExtras(opts);
@@ -288,7 +291,7 @@ public final class CallbackDispatcher implements FunctionWithThrowable, RequestI
         }
         if (str.equals("checkoutChannel")) {
             String installingPackageName;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Candidate store names are the installing, initiating and originating packages,
                 // with nulls dropped before matching.
                 String[] sources = new String[3];
@@ -308,13 +311,13 @@ public final class CallbackDispatcher implements FunctionWithThrowable, RequestI
                 }
                 // From API 33, when no store matched, package source 2 gives no channel and 3 or 4
                 // give "android-direct". Other values fall through to the installer name check.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     int packageSource = installSourceInfo.getPackageSource();
-                    if (packageSource == 2) {
+                    if (packageSource == PackageInstaller.PACKAGE_SOURCE_STORE) {
                         result.success(channel);
                         return;
                     }
-                    if (packageSource == 3 || packageSource == 4) {
+                    if (packageSource == PackageInstaller.PACKAGE_SOURCE_LOCAL_FILE || packageSource == PackageInstaller.PACKAGE_SOURCE_DOWNLOADED_FILE) {
                         channel = "android-direct";
                         result.success(channel);
                         return;
