@@ -281,15 +281,15 @@ public final class CallbackDispatcher implements FunctionWithThrowable, RequestI
     @Override
     public void onMethodCall(PlatformMethodCall call, CallResult result) throws PackageManager.NameNotFoundException {
         MainActivity activity = (MainActivity) target;
-        String str = call.method;
+        String method = call.method;
         String channel = null;
-        if (str.equals("initialLink")) {
+        if (method.equals("initialLink")) {
             result.success(activity.initialLink);
             // The link is sent once and then cleared, so later calls get null.
             activity.initialLink = null;
             return;
         }
-        if (str.equals("checkoutChannel")) {
+        if (method.equals("checkoutChannel")) {
             String installingPackageName;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Candidate store names are the installing, initiating and originating packages,

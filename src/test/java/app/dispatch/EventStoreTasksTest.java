@@ -21,7 +21,7 @@ import scheduling.WorkInitializer;
 import upload.LogUploader;
 
 @RunWith(RobolectricTestRunner.class)
-public class EventStoreJobsTest {
+public class EventStoreTasksTest {
     private final long[] now = {1000};
     private final EventStore store = new EventStore(RuntimeEnvironment.getApplication(), () -> now[0]);
     private final SQLiteDatabase db = store.getDatabase();
